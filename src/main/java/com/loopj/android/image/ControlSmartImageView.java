@@ -35,7 +35,7 @@ public final class ControlSmartImageView {
                 options.inJustDecodeBounds = false;
                 bitmap = decode(path, options);
             } catch (IOException e) {
-                bitmap = null;
+                // A file that can't be opened leaves bitmap null.
             }
         }
         loader.onBitmapLoaded(view, bitmap);
