@@ -8,10 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
+import com.oblaza.android.cameras.dialogs.ControlLoadPreviewImageTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,9 +34,8 @@ public class MainActivityTest {
 
     @Test
     public void startsShowingTheImageAtPathOrThePlaceholderWithout() throws Exception {
-        File file = folder.newFile("camera.png");
-        ImageIO.write(new BufferedImage(64, 32, BufferedImage.TYPE_INT_RGB), "png", file);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("path", file.getPath());
+        String path = ControlLoadPreviewImageTest.writeImage(folder.newFile("camera.png"), 64, 32);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("path", path);
         Bitmap shown = start(intent);
         assertEquals(64, shown.getWidth());
         assertEquals(32, shown.getHeight());

@@ -37,7 +37,7 @@ public class ControlLoadPreviewImageTest {
     private final List<CameraDescription> badCameras = new ArrayList<>();
 
     /** Writes a PNG of the given size and returns its path. */
-    static String writeImage(File file, int width, int height) throws Exception {
+    public static String writeImage(File file, int width, int height) throws Exception {
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
         return file.getPath();
     }
