@@ -195,88 +195,86 @@ public final class ControlTimeLapseOnly {
     }
 
     public static boolean isTimeLapseFeatureDisabled() {
-        // Every matched entry returns this one constant, so all listed packages share the same
-        // outcome.
-        final boolean disabled_color = true;
+        // Every matched entry returns true, so all listed packages share the same outcome.
         if (EnumForeignCamerasAndroid.COLORADO.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.CONNETICUT.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.HAWAII.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         // INDIA and SOUTHCAROLINA appear only in this list. In isStreamFeatureDisabled they fall
         // to its default and also end up with streams disabled.
         if (EnumForeignCamerasAndroid.INDIA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.INDIANA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.ILLINOIS.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.LITHUANIA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         // MINNESOTA, MISSOURI and TENNESSEE return false in isStreamFeatureDisabled, so these
         // three keep streams while losing time lapse. The other listed entries lose both.
         if (EnumForeignCamerasAndroid.MINNESOTA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.MONTANA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.MISSOURI.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.NORTHCAROLINA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.NORTHDAKOTA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.OREGON.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.SINGAPORE.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.SOUTHCAROLINA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.SOUTHDAKOTA.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.TENNESSEE.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.UTAH.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.WASHINGTON.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.WASHINGTONDC.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.WISCONSIN.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
         if (EnumForeignCamerasAndroid.WYOMING.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
 
         //hong kong
         if (EnumForeignCamerasAndroid.HONGKONG.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
 
         //finland
         if (EnumForeignCamerasAndroid.FINLAND.isPackage("com.vision.cameras.hk")) {
-            return disabled_color;
+            return true;
         }
 
         // No match leaves time lapse available, the opposite default to isStreamFeatureDisabled.
