@@ -35,10 +35,10 @@ public final class ControlLoadPreviewImage {
     }
 
     private static void loadImage(CameraDescription camera, SmartImageView image, String path, boolean loadAllPreviews, boolean replaceLickingWithImageDetail, BadImageCallback onBadImageCallback) {
-        loadRealPreview1(camera, image, path, loadAllPreviews, onBadImageCallback);
+        loadRealPreview(camera, image, path, loadAllPreviews, onBadImageCallback);
     }
 
-    static void loadRealPreview1(CameraDescription camera, SmartImageView control, String path, boolean loadAllPreviews, BadImageCallback onBadImageCallback) {
+    static void loadRealPreview(CameraDescription camera, SmartImageView control, String path, boolean loadAllPreviews, BadImageCallback onBadImageCallback) {
         // This early return skips the loader, so onBadImageCallback is never reached for that
         // call.
         if (loadAllPreviews) {
