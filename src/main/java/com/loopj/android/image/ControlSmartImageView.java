@@ -20,7 +20,7 @@ public final class ControlSmartImageView {
      * bigger than the screen, and hands it to the loader; a file that can't be opened or decoded
      * hands on null.
      */
-    public static void loadImageFromStreamAndSample2(SmartImageView view, String path, BitmapLoaderPreview loader) {
+    public static void loadImageFromStreamAndSample(SmartImageView view, String path, BitmapLoaderPreview loader) {
         Bitmap bitmap = null;
         if (path != null) {
             try {

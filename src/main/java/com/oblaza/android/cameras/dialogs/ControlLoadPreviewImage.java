@@ -49,7 +49,7 @@ public final class ControlLoadPreviewImage {
 
     private static void loadRealPreview(CameraDescription camera, SmartImageView control, String path, BadImageCallback onBadImageCallback) {
         // The camera and callback are handed to the loader, not stored on the view.
-        ControlSmartImageView.loadImageFromStreamAndSample2(control, path, new BitmapLoaderPreview(camera, onBadImageCallback));
+        ControlSmartImageView.loadImageFromStreamAndSample(control, path, new BitmapLoaderPreview(camera, onBadImageCallback));
     }
 
 
